@@ -1,0 +1,11 @@
+package net.mcreator.grayinfection.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class GrayEssenceItem extends Item {
+	public GrayEssenceItem() {
+		// Stacks up to 64 and has common rarity.
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}
