@@ -1,0 +1,12 @@
+// Stand-in for the host.
+package net.minecraft.world.entity.npc;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.level.Level;
+
+public class WanderingTrader extends PathfinderMob {
+	public WanderingTrader(EntityType<? extends WanderingTrader> type, Level world) {
+		super(type, world);
+	}
+}

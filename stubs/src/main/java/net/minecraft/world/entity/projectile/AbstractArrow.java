@@ -1,0 +1,35 @@
+// Stand-in for the host.
+package net.minecraft.world.entity.projectile;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.EntityHitResult;
+import net.minecraft.world.phys.Vec3;
+
+public abstract class AbstractArrow extends Entity {
+	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level world) {
+		super(type, world);
+	}
+
+	/** Starts at the shooter's eyes. */
+	protected AbstractArrow(EntityType<? extends AbstractArrow> type, LivingEntity shooter, Level world) {
+		this(type, world);
+		m_6034_(shooter.m_20185_(), shooter.m_20186_() + shooter.m_20192_() - 0.1, shooter.m_20189_());
+	}
+
+	protected abstract ItemStack m_7941_();
+
+	protected void m_5790_(EntityHitResult result) {
+	}
+
+	public void m_6686_(double x, double y, double z, float velocity, float inaccuracy) {
+		double scale = velocity / Math.sqrt(x * x + y * y + z * z);
+		m_20256_(new Vec3(x * scale, y * scale, z * scale));
+	}
+
+	public void m_36781_(double damage) {
+	}
+}
