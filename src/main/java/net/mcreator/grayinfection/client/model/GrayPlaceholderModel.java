@@ -1,0 +1,28 @@
+package net.mcreator.grayinfection.client.model;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+import net.minecraft.client.model.EntityModel;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.world.entity.Entity;
+
+/**
+ * What the twelve gray models share while their geometry is missing art: a blank root part that
+ * is drawn as it is, with no animation.
+ */
+public abstract class GrayPlaceholderModel<T extends Entity> extends EntityModel<T> {
+	private final ModelPart root;
+
+	protected GrayPlaceholderModel(ModelPart root) {
+		this.root = root;
+	}
+
+	@Override
+	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+	}
+
+	@Override
+	public void m_7695_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+		root.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+	}
+}
