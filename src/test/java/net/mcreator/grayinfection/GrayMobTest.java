@@ -8,16 +8,19 @@ import java.util.List;
 
 import net.mcreator.grayinfection.entity.GrayChickenEntity;
 import net.mcreator.grayinfection.entity.GrayCowEntity;
+import net.mcreator.grayinfection.entity.GrayPigEntity;
 import net.mcreator.grayinfection.entity.GreyOcelotEntity;
 import net.mcreator.grayinfection.init.GrayInfectionModEntities;
 import net.mcreator.grayinfection.init.GrayInfectionModItems;
 import net.minecraft.world.damagesource.DamageTypes;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.ai.goal.GoalSelector;
 import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
 import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
 import net.minecraft.world.entity.animal.Cat;
 import net.minecraft.world.entity.animal.Chicken;
+import net.minecraft.world.entity.animal.Pig;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.entity.monster.Zombie;
@@ -71,12 +74,13 @@ class GrayMobTest extends ModTestBase {
 	}
 
 	@Test
-	void aKilledCatRaisesNothing() {
+	void aGrayMobRaisesOnlyVictimsWithAGrayCounterpart() {
 		GrayCowEntity cow = spawn(GrayInfectionModEntities.GRAY_COW.get(), 0);
-		cow.m_6469_(damage(DamageTypes.f_268433_, null), 0);
-		Cat cat = spawn(vanilla(Cat::new), 1);
-		while (cat.m_21223_() > 0)
-			cow.m_7327_(cat);
-		assertEquals(1, inWorld(Monster.class).size());
+		for (LivingEntity victim : List.of(spawn(vanilla(Cat::new), 1), spawn(vanilla(Pig::new), 1)))
+			while (victim.m_21223_() > 0)
+				cow.m_7327_(victim);
+		List<Monster> gray = inWorld(Monster.class);
+		assertEquals(2, gray.size());
+		assertInstanceOf(GrayPigEntity.class, gray.get(1));
 	}
 }
