@@ -14,13 +14,13 @@ import java.util.stream.Stream;
 
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.core.registries.Registries;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
@@ -82,9 +82,11 @@ public class Launcher {
 			TABS.put(tab, event.contents);
 			out.println("tab " + tab.location() + ": " + event.contents.stream().map(ForgeRegistries.ITEMS::getKey).toList());
 		}
-		for (ResourceLocation id : ForgeRegistries.ENTITY_TYPES.getKeys())
-			if (ForgeRegistries.ENTITY_TYPES.getValue(id).attributes != null)
-				out.println("max health " + id + " " + ForgeRegistries.ENTITY_TYPES.getValue(id).attributes.m_22245_(Attributes.f_22276_));
+		for (ResourceLocation id : ForgeRegistries.ENTITY_TYPES.getKeys()) {
+			EntityType<?> type = ForgeRegistries.ENTITY_TYPES.getValue(id);
+			if (type.attributes != null)
+				out.println("max health " + id + " " + type.attributes.m_22245_(Attributes.f_22276_));
+		}
 		EntityRenderersEvent.RegisterLayerDefinitions layers = new EntityRenderersEvent.RegisterLayerDefinitions();
 		bus.post(layers);
 		EntityRenderersEvent.RegisterRenderers renderers = new EntityRenderersEvent.RegisterRenderers();
