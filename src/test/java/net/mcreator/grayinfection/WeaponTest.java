@@ -63,7 +63,7 @@ class WeaponTest extends ModTestBase {
 		Vec3 look = player.m_20154_(), motion = player.m_20184_();
 		assertEquals(List.of(look.f_82479_ * 2, look.f_82480_ * 2, look.f_82481_ * 2), List.of(motion.f_82479_, motion.f_82480_, motion.f_82481_));
 		assertEquals(8, player.m_21124_(GrayInfectionModMobEffects.GRAY_BLIGHTED.get()).m_19557_());
-		assertEquals(List.of(24f - 13, 20f - 5, 20f), List.of(gray.m_21223_(), zombie.m_21223_(), far.m_21223_()));
+		assertEquals(List.of(24f - 13, 20f - 5, 20f, 20f), List.of(gray.m_21223_(), zombie.m_21223_(), far.m_21223_(), player.m_21223_()));
 	}
 
 	@Test

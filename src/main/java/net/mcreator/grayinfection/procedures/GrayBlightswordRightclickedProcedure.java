@@ -62,7 +62,7 @@ public class GrayBlightswordRightclickedProcedure {
 
 		Vec3 _center = new Vec3(x, y, z);
 		// The box reaches 1.5 blocks out from the centre and is sorted nearest first; the user can
-		// fall inside it as well.
+		// fall inside it as well, but is not hit.
 		List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(1.5), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 		for (Entity entityiterator : _entfound) {
 			if (entityiterator instanceof GrayChickenEntity || entityiterator instanceof GrayCowEntity || entityiterator instanceof GrayCreeperEntity || entityiterator instanceof GrayEndermanEntity
@@ -70,9 +70,10 @@ public class GrayBlightswordRightclickedProcedure {
 					|| entityiterator instanceof GrayWanderingTraderEntity || entityiterator instanceof GrayWitchEntity || entityiterator instanceof GrayWolfEntity
 					|| entityiterator instanceof GreyOcelotEntity || entityiterator instanceof GrayZombieEntity)
 				entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 8);
-			// Every entity found takes 5 damage, and gray mobs take the 8 hit above first, so the
-			// user can hit themselves too.
-			entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 5);
+			// Every entity found but the user takes 5 damage, and gray mobs take the 8 hit above
+			// first.
+			if (entityiterator != entity)
+				entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 5);
 		}
 	}
 }
