@@ -41,12 +41,12 @@ public class GrayBlightswordRightclickedProcedure {
 		// 20 ticks each.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == GrayInfectionModItems.GRAY_BLIGHTSWORD.get()) {
 			if (entity instanceof Player _player) {
-				_player.m_36335_().m_41524_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_(), (int) (5 * 20));
+				_player.m_36335_().m_41524_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_(), 5 * 20);
 			}
 		}
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == GrayInfectionModItems.GRAY_BLIGHTSWORD.get()) {
 			if (entity instanceof Player _player) {
-				_player.m_36335_().m_41524_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_(), (int) (5 * 20));
+				_player.m_36335_().m_41524_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_(), 5 * 20);
 			}
 		}
 		// The user is launched along the look direction at twice the unit vector, so looking
